@@ -1,0 +1,34 @@
+// Stand-in for DataFixerUpper, which no registry here serves.
+package com.mojang.serialization;
+
+import java.util.Optional;
+import java.util.function.Consumer;
+
+/** A result, or an error message with the partial result, if any. */
+public class DataResult<R> {
+	private final Optional<R> result;
+	private final String error;
+
+	private DataResult(Optional<R> result, String error) {
+		this.result = result;
+		this.error = error;
+	}
+
+	public static <R> DataResult<R> success(R result) {
+		return new DataResult<>(Optional.of(result), null);
+	}
+
+	public static <R> DataResult<R> error(String message) {
+		return new DataResult<>(Optional.empty(), message);
+	}
+
+	public Optional<R> result() {
+		return error == null ? result : Optional.empty();
+	}
+
+	public Optional<R> resultOrPartial(Consumer<String> onError) {
+		if (error != null)
+			onError.accept(error);
+		return result;
+	}
+}

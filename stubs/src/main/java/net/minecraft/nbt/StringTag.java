@@ -1,0 +1,8 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves.
+package net.minecraft.nbt;
+
+public record StringTag(String value) implements Tag {
+	public byte getId() {
+		return 8;
+	}
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.20.1, which no registry here serves.
+package net.minecraft.world.item;
+
+import net.minecraft.resources.ResourceKey;
+
+public class CreativeModeTabs {
+	public static final ResourceKey<CreativeModeTab> f_256788_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256731_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256791_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256797_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256869_ = new ResourceKey<>();
+	public static final ResourceKey<CreativeModeTab> f_256968_ = new ResourceKey<>();
+}
