@@ -4,6 +4,7 @@ import net.mcreator.joyousonjava.item.AlternateItem;
 import net.mcreator.joyousonjava.item.DeflatedWhoopieCushionItem;
 import net.mcreator.joyousonjava.item.HPDeflatedWhoopieCushionItem;
 import net.mcreator.joyousonjava.item.HPWhoopieCushionItem;
+import net.mcreator.joyousonjava.item.JrodItem;
 import net.mcreator.joyousonjava.item.LengthBean10Item;
 import net.mcreator.joyousonjava.item.LengthBean2Item;
 import net.mcreator.joyousonjava.item.LengthBean3Item;
@@ -74,6 +75,7 @@ public class JoyousOnJavaModItems {
 	public static final RegistryObject<Item> SPORB_MK_8 = REGISTRY.register("sporb_mk_8", SporbMk8Item::new);
 	public static final RegistryObject<Item> SPORB_MK_9 = REGISTRY.register("sporb_mk_9", SporbMk9Item::new);
 	public static final RegistryObject<Item> SPORB_MK_10 = REGISTRY.register("sporb_mk_10", SporbMk10Item::new);
+	public static final RegistryObject<Item> JROD = REGISTRY.register("jrod", JrodItem::new);
 	/**
 	 * Block items get a name derived from the block's own id, so they stay paired with the blocks
 	 * without repeating the string. Each one needs a matching entry in JoyousOnJavaModBlocks.
