@@ -3,14 +3,12 @@ package net.minecraft.client;
 
 public class KeyMapping {
 	public final String name;
-	public final int defaultKey;
 	public final String category;
 	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int defaultKey, String category) {
 		this.name = name;
-		this.defaultKey = defaultKey;
 		this.category = category;
 	}
 

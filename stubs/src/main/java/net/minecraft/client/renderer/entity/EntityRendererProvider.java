@@ -13,7 +13,7 @@ public interface EntityRendererProvider<T extends Entity> {
 		private final ModelManager modelManager = new ModelManager();
 
 		public ModelPart m_174023_(ModelLayerLocation layer) {
-			return new ModelPart(layer);
+			return new ModelPart();
 		}
 
 		public ModelManager m_266367_() {

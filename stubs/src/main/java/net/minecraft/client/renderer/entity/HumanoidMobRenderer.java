@@ -9,13 +9,9 @@ import net.minecraft.client.renderer.entity.layers.RenderLayer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends EntityRenderer<T> {
-	public final M model;
-	public final float shadowRadius;
 	public final List<RenderLayer<T, M>> layers = new ArrayList<>();
 
 	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
-		this.model = model;
-		this.shadowRadius = shadowRadius;
 	}
 
 	public boolean m_115326_(RenderLayer<T, M> layer) {

@@ -6,9 +6,6 @@ import net.minecraft.client.renderer.entity.HumanoidMobRenderer;
 import net.minecraft.world.entity.Mob;
 
 public abstract class RenderLayer<T extends Mob, M extends HumanoidModel<T>> {
-	public final HumanoidMobRenderer<T, M> parent;
-
 	protected RenderLayer(HumanoidMobRenderer<T, M> parent) {
-		this.parent = parent;
 	}
 }
