@@ -23,7 +23,7 @@ public class DataResult<R> {
 	}
 
 	public Optional<R> result() {
-		return error == null ? result : Optional.empty();
+		return result;
 	}
 
 	public Optional<R> resultOrPartial(Consumer<String> onError) {
