@@ -37,7 +37,7 @@ public class JrodItem extends Item {
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 			// Both modifiers add a flat 1 to their attribute.
 			builder.put(Attributes.f_22288_, new AttributeModifier(UUID_0, "Item modifier", 1, AttributeModifier.Operation.ADDITION));
-			builder.put((Attribute) ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_1, "Item modifier", 1, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.STEP_HEIGHT_ADDITION.get(), new AttributeModifier(UUID_1, "Item modifier", 1, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);

@@ -34,8 +34,8 @@ public class LengthBeanItem extends Item {
 			// Inherited modifiers are copied first so they stay alongside the additions.
 			builder.putAll(super.getAttributeModifiers(equipmentSlot, itemstack));
 			// Adds 2 to both block and entity reach, so a reach of 5 becomes 7.
-			builder.put((Attribute) ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
-			builder.put((Attribute) ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.BLOCK_REACH.get(), new AttributeModifier(UUID_0, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
+			builder.put(ForgeMod.ENTITY_REACH.get(), new AttributeModifier(UUID_1, "Item modifier", 2, AttributeModifier.Operation.ADDITION));
 			return builder.build();
 		}
 		return super.getAttributeModifiers(equipmentSlot, itemstack);
