@@ -32,7 +32,7 @@ public class Alternate3Entity extends Monster {
 
 	public Alternate3Entity(EntityType<Alternate3Entity> type, Level world) {
 		super(type, world);
-		m_274367_((float) 0.6);
+		m_274367_(0.6f);
 		f_21364_ = 0;
 		m_21557_(false);
 		m_21530_();
@@ -54,7 +54,7 @@ public class Alternate3Entity extends Monster {
 			@Override
 			protected double m_6639_(LivingEntity entity) {
 				// Example: if m_20205_() gives 0.6 for both, the result is 0.6 * 0.6 + 0.6 = 0.96.
-				return (double) (this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_());
+				return this.f_25540_.m_20205_() * this.f_25540_.m_20205_() + entity.m_20205_();
 			}
 		});
 		this.f_21345_.m_25352_(3, new RandomStrollGoal(this, 1));
